@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.supports.v4.app.ActivityCompat;
-import android.supports.v4.content.ContextCompat;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.SurfaceHolder;
 
 import com.mojang.minecraftpe.MainActivity;
@@ -154,8 +154,6 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
                 boolean per = chkPermissions();
                 if (per){
                     exTrack();
-                }else {
-                    coppyMap();
                 }
             }
         }catch (Exception e){
