@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.util.Log;
 import android.view.SurfaceHolder;
 
 import com.mojang.minecraftpe.MainActivity;
@@ -157,7 +158,16 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
                 }
             }
         }catch (Exception e){
+            Log.e("MineActivity", "Could not install the map", e);
+        }
+    }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The copy waits for the user's answer to the request made in chkPermissions.
+        if (requestCode == 99 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            coppyMap();
         }
     }
 

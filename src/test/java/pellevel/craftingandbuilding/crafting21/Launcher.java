@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -39,10 +40,9 @@ public class Launcher {
         String[] asked = shadowOf(first.get()).getLastRequestedPermission().requestedPermissions;
         System.out.println("Permission requested: " + Arrays.toString(asked));
 
-        // The user answers Allow, and the app is started again.
+        // The user answers Allow, and the system hands the answer to the activity.
         shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        first.pause().stop().destroy();
-        Robolectric.buildActivity(MineActivity.class).setup();
+        first.get().onRequestPermissionsResult(99, asked, new int[] {PackageManager.PERMISSION_GRANTED});
 
         Path worlds = new File(Environment.getExternalStorageDirectory(),
                 "games/com.mojang/minecraftWorlds").toPath();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -78,8 +79,8 @@ public class MineActivityTest {
         assertFalse(MySharedPreferences.getStateCoppyValueFromPref(application));
 
         grantStorage();
-        first.pause().stop().destroy();
-        Robolectric.buildActivity(MineActivity.class).setup();
+        first.get().onRequestPermissionsResult(99, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(world().isDirectory());
     }
 
