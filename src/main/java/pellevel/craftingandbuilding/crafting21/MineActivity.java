@@ -154,7 +154,7 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
             if (!MySharedPreferences.getStateCoppyValueFromPref(MineActivity .this)) {
                 boolean per = chkPermissions();
                 if (per){
-                    exTrack();
+                    extractMap();
                 }
             }
         }catch (Exception e){
@@ -222,7 +222,7 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
 
     }
 
-    public void exTrack() {
+    public void extractMap() {
         // The asset is copied into the cache only when no cached file exists, and later runs reuse
         // it.
         File addonObj = new File(String.valueOf(getCacheDir()) + "/"  + addon_name + addon_ext);
