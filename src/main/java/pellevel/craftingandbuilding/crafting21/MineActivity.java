@@ -99,8 +99,8 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
                         @Override
                         public void run() {
                             Random random = new Random();
-                            boolean isInterstitial = random.nextBoolean();
-                            if (isInterstitial) {
+                            boolean isRewarded = random.nextBoolean();
+                            if (isRewarded) {
                                 if(UnityAds.isReady("Rewarded_Android")) {
                                     UnityAds.show(MineActivity.this, "Rewarded_Android");
                                 }
