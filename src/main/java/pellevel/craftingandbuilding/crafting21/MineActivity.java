@@ -152,8 +152,7 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
             // The flag is set only after extraction finishes. If any step throws, the copy is
             // attempted again on the next creation.
             if (!MySharedPreferences.getStateCoppyValueFromPref(MineActivity .this)) {
-                boolean per = chkPermissions();
-                if (per){
+                if (chkPermissions()){
                     extractMap();
                 }
             }
@@ -225,7 +224,7 @@ public class MineActivity extends MainActivity implements IUnityAdsListener {
     public void extractMap() {
         // The asset is copied into the cache only when no cached file exists, and later runs reuse
         // it.
-        File addonObj = new File(String.valueOf(getCacheDir()) + "/"  + addon_name + addon_ext);
+        File addonObj = new File(getCacheDir() + "/"  + addon_name + addon_ext);
         if (!addonObj.exists()) {
             try {
                 InputStream asset = getAssets().open(addon_name + addon_ext);
